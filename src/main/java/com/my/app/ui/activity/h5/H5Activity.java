@@ -33,7 +33,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (!agentWeb.〇O8()) {
             finish();
         }

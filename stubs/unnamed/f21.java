@@ -1,0 +1,5 @@
+// Stand-in: a plain WebChromeClient.
+package unnamed;
+
+public class f21 extends android.webkit.WebChromeClient {
+}
