@@ -1,5 +1,7 @@
 package com.my.app.ui.activity.h5;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -62,9 +64,8 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // A missing title leaves this view empty.
         _TextViewTitle.setText(title);
-        // -1 for both sizes is MATCH_PARENT, so the content fills _LinearLayoutWebView.
         agentWeb = OO8ou3007.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
                 .〇O8()
                 .O〇o8ooOo〇(new r11())
                 .〇O8O00oo〇(new f21())
